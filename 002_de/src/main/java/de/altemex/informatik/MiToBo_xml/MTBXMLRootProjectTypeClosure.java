@@ -1,0 +1,28 @@
+package de.altemex.informatik.MiToBo_xml;
+
+/**
+ * Holds a cached class reference and resolves classes by name.
+ */
+class MTBXMLRootProjectTypeClosure
+{
+    static java.lang.Class projectTypeClass;
+    
+    static java.lang.Class classForName(java.lang.String className)
+    {
+        java.lang.Class clazz = null;
+        
+        try
+        {
+            clazz = java.lang.Class.forName(className);
+        }
+        catch (java.lang.ClassNotFoundException e)
+        {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+        
+        
+        return clazz;
+        
+    }
+    
+}

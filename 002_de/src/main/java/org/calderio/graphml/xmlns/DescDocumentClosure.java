@@ -1,0 +1,13 @@
+package org.calderio.graphml.xmlns;
+
+/**
+ * Holds a cached class reference and resolves classes by name.
+ */
+class DescDocumentClosure
+{
+    static Class descDocumentClass;
+    
+    static Class loadClass(String className) {
+        try { return Class.forName(className); } catch (ClassNotFoundException e) {throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); }
+    }
+}

@@ -1,0 +1,126 @@
+package de.altemex.informatik.Alida_xml;
+
+/**
+ * An XML schema type holding a single arbitrary "value" element.
+ * Java type: de.altemex.informatik.Alida_xml.ALDXMLAnyType
+ *
+ * Automatically generated - do not modify.
+ */
+public interface ALDXMLAnyType extends de.altemex.informatik.Alida_xml.ALDXMLObjectType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ALDXMLAnyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE96936A43A362305DDE15611B48DB70F").resolveHandle("aldxmlanytype36b8type");
+    
+    /**
+     * Gets the "value" element
+     */
+    org.apache.xmlbeans.XmlObject getValue();
+    
+    /**
+     * Sets the "value" element
+     */
+    void setValue(org.apache.xmlbeans.XmlObject value);
+    
+    /**
+     * Appends and returns a new empty "value" element
+     */
+    org.apache.xmlbeans.XmlObject addNewValue();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static de.altemex.informatik.Alida_xml.ALDXMLAnyType newInstance() {
+          return (de.altemex.informatik.Alida_xml.ALDXMLAnyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        public static de.altemex.informatik.Alida_xml.ALDXMLAnyType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (de.altemex.informatik.Alida_xml.ALDXMLAnyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static de.altemex.informatik.Alida_xml.ALDXMLAnyType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (de.altemex.informatik.Alida_xml.ALDXMLAnyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        public static de.altemex.informatik.Alida_xml.ALDXMLAnyType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (de.altemex.informatik.Alida_xml.ALDXMLAnyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load */
+        public static de.altemex.informatik.Alida_xml.ALDXMLAnyType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.altemex.informatik.Alida_xml.ALDXMLAnyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static de.altemex.informatik.Alida_xml.ALDXMLAnyType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.altemex.informatik.Alida_xml.ALDXMLAnyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        /** @param u the URL from which to load */
+        public static de.altemex.informatik.Alida_xml.ALDXMLAnyType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.altemex.informatik.Alida_xml.ALDXMLAnyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static de.altemex.informatik.Alida_xml.ALDXMLAnyType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.altemex.informatik.Alida_xml.ALDXMLAnyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        /** @param is the InputStream from which to load */
+        public static de.altemex.informatik.Alida_xml.ALDXMLAnyType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.altemex.informatik.Alida_xml.ALDXMLAnyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static de.altemex.informatik.Alida_xml.ALDXMLAnyType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.altemex.informatik.Alida_xml.ALDXMLAnyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        /** @param r the Reader from which to load */
+        public static de.altemex.informatik.Alida_xml.ALDXMLAnyType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.altemex.informatik.Alida_xml.ALDXMLAnyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static de.altemex.informatik.Alida_xml.ALDXMLAnyType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.altemex.informatik.Alida_xml.ALDXMLAnyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load */
+        public static de.altemex.informatik.Alida_xml.ALDXMLAnyType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (de.altemex.informatik.Alida_xml.ALDXMLAnyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static de.altemex.informatik.Alida_xml.ALDXMLAnyType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (de.altemex.informatik.Alida_xml.ALDXMLAnyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        /** @param node the Node from which to load */
+        public static de.altemex.informatik.Alida_xml.ALDXMLAnyType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (de.altemex.informatik.Alida_xml.ALDXMLAnyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static de.altemex.informatik.Alida_xml.ALDXMLAnyType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (de.altemex.informatik.Alida_xml.ALDXMLAnyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        /** @param xis the XMLInputStream from which to load */
+        public static de.altemex.informatik.Alida_xml.ALDXMLAnyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (de.altemex.informatik.Alida_xml.ALDXMLAnyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static de.altemex.informatik.Alida_xml.ALDXMLAnyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (de.altemex.informatik.Alida_xml.ALDXMLAnyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

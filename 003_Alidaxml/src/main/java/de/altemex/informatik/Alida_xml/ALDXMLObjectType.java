@@ -1,0 +1,308 @@
+package de.altemex.informatik.Alida_xml;
+
+/**
+ * XML type for flexible support of basic Java types and class references.
+ * 
+ * Documents using instances of this type are organized as follows:
+ * <br>
+ * XML document example for illustration purposes:
+ * &lt;?xml version="1.0" encoding="UTF-8"?&gt;
+ * &lt;anyObject class-name="String"&gt;ALDAops&lt;/anyObject&gt;
+ * <p>
+ * Here, "anyObject" is the name of the root element and "class-name" is 
+ * and attribute specifying the name of the class which this element 
+ * represents.
+ */
+public interface ALDXMLObjectType extends org.apache.xmlbeans.XmlObject {
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ALDXMLObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE96936A43A362305DDE15611B48DB70F").resolveHandle("aldxmlobjecttype85f9type");
+
+	/**
+	 * Gets the "class-name" attribute
+	 */
+	java.lang.String getClassName();
+
+	/**
+	 * Gets (as xml) the "class-name" attribute
+	 */
+	org.apache.xmlbeans.XmlString xgetClassName();
+
+	/**
+	 * Sets the "class-name" attribute
+	 */
+	void setClassName(java.lang.String className);
+
+	/**
+	 * Sets (as xml) the "class-name" attribute
+	 */
+	void xsetClassName(org.apache.xmlbeans.XmlString className);
+
+	/**
+	 * A factory class with static methods for creating instances
+	 * of this type.
+	 */
+
+	public static final class Factory {
+		/**
+		 * @return A new instance of this type.
+		 */
+		public static de.altemex.informatik.Alida_xml.ALDXMLObjectType newInstance() {
+			return (de.altemex.informatik.Alida_xml.ALDXMLObjectType) 
+					org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);  }
+
+		/**
+		 * @param options (for xml bean conversion)
+		 * @return A new instance of this type.
+		 */
+		public static de.altemex.informatik.Alida_xml.ALDXMLObjectType newInstance(
+				org.apache.xmlbeans.XmlOptions options) {
+			return (de.altemex.informatik.Alida_xml.ALDXMLObjectType) 
+					org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, options);  }
+
+		/**
+		 * Parses the content of given string, provided that content
+		 * performs an instance of this type.
+		 * @param xmlAsString
+		 * @return An instance of this type on success.
+		 * @throws org.apache.xmlbeans.XmlException
+		 */
+		public static de.altemex.informatik.Alida_xml.ALDXMLObjectType parse(
+				java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+			return (de.altemex.informatik.Alida_xml.ALDXMLObjectType) 
+					org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);  }
+		
+		/**
+		 * Parses the content of given string, provided that content
+		 * performs an instance of this type.
+		 * @param xmlAsString (string describing the xml info)
+		 * @param options (for xml bean conversion)
+		 * @return An instance of this type on success.
+		 * @throws org.apache.xmlbeans.XmlException
+		 */
+		public static de.altemex.informatik.Alida_xml.ALDXMLObjectType parse(
+				java.lang.String xmlAsString, 
+				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+			return (de.altemex.informatik.Alida_xml.ALDXMLObjectType) 
+					org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);  }
+		
+		/**
+		 * Parses the content of a file as XML defining an instance of this type.
+		 * @param file The file containing xml info.
+		 * @return An instance of this type on success.
+		 * @throws org.apache.xmlbeans.XmlException
+		 * @throws java.io.IOException
+		 */
+		public static de.altemex.informatik.Alida_xml.ALDXMLObjectType parse(
+				java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (de.altemex.informatik.Alida_xml.ALDXMLObjectType) 
+					org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);  }
+		
+		/**
+		 * Parses the content of file, provided that content
+		 * performs an instance of this type.
+		 * @param file (file describing the xml info)
+		 * @param options (for xml bean conversion)
+		 * @return An instance of this type on success.
+		 * @throws org.apache.xmlbeans.XmlException
+		 * @throws java.io.IOException
+		 */
+		public static de.altemex.informatik.Alida_xml.ALDXMLObjectType parse(
+				java.io.File file, 
+				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (de.altemex.informatik.Alida_xml.ALDXMLObjectType) 
+					org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);  }
+		
+		/**
+		 * Parses the content at given URL, provided that content
+		 * performs an instance of this type.
+		 * @param url (URL describing the xml info)
+		 * @return An instance of this type on success.
+		 * @throws org.apache.xmlbeans.XmlException
+		 * @throws java.io.IOException
+		 */
+		public static de.altemex.informatik.Alida_xml.ALDXMLObjectType parse(
+				java.net.URL url) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (de.altemex.informatik.Alida_xml.ALDXMLObjectType) 
+					org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, null);  }
+		
+		/**
+		 * Parses the content at given URL, provided that content
+		 * performs an instance of this type.
+		 * @param url (URL describing the xml info)
+		 * @param options (for xml bean conversion)
+		 * @return An instance of this type on valid xml info at given URL.
+		 * @throws org.apache.xmlbeans.XmlException
+		 * @throws java.io.IOException
+		 */
+		public static de.altemex.informatik.Alida_xml.ALDXMLObjectType parse(
+				java.net.URL url, 
+				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (de.altemex.informatik.Alida_xml.ALDXMLObjectType) 
+					org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, options);  }
+		
+		/**
+		 * Parses the content of a stream as XML defining an instance of this type.
+		 * @param inputStream The stream which contains the XML.
+		 * @return An instance of this type on success.
+		 * @throws org.apache.xmlbeans.XmlException
+		 * @throws java.io.IOException
+		 */
+		public static de.altemex.informatik.Alida_xml.ALDXMLObjectType parse(
+				java.io.InputStream inputStream) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (de.altemex.informatik.Alida_xml.ALDXMLObjectType) 
+					org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, null);  }
+		
+		/**
+		 * Parses the content of an input stream as XML defining an instance of this type.
+		 * @param inputString The input stream which contains the XML.
+		 * @param options (for xml bean conversion)
+		 * @return An instance of this type on success.
+		 * @throws org.apache.xmlbeans.XmlException
+		 * @throws java.io.IOException
+		 */
+		public static de.altemex.informatik.Alida_xml.ALDXMLObjectType parse(
+			java.io.InputStream inputString, 
+			org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (de.altemex.informatik.Alida_xml.ALDXMLObjectType) 
+					org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputString, type, options);  }
+		
+		/**
+		 * Parses the content of a reader as XML defining an instance of this type.
+		 * @param reader (the reader)
+		 * @return An instance of this type on success.
+		 * @throws org.apache.xmlbeans.XmlException
+		 * @throws java.io.IOException
+		 */
+		public static de.altemex.informatik.Alida_xml.ALDXMLObjectType parse(
+				java.io.Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (de.altemex.informatik.Alida_xml.ALDXMLObjectType) 
+					org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, null);  }
+		
+		/**
+		 * Parses the content of a reader as XML defining an instance of this type.
+		 * @param reader (the reader)
+		 * @param options (for xml bean conversion)
+		 * @return An instance of this type on success.
+		 * @throws org.apache.xmlbeans.XmlException
+		 * @throws java.io.IOException
+		 */
+		public static de.altemex.informatik.Alida_xml.ALDXMLObjectType parse(
+				java.io.Reader reader, 
+				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (de.altemex.informatik.Alida_xml.ALDXMLObjectType) 
+					org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, options);  }
+		
+		/** 
+		 * Parses the content of an XMLStreamReader as XML defining an instance of this type.
+		 * @param xmlAsXMLStreamReader (the XMLStreamReader)
+		 * @return An instance of this type on success.
+		 * @throws org.apache.xmlbeans.XmlException
+		 */
+		public static de.altemex.informatik.Alida_xml.ALDXMLObjectType parse(
+				javax.xml.stream.XMLStreamReader xmlAsXMLStreamReader) throws org.apache.xmlbeans.XmlException {
+			return (de.altemex.informatik.Alida_xml.ALDXMLObjectType) 
+					org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsXMLStreamReader, type, null);  }
+
+		/**
+		 * Parses the content of an XMLStreamReader as XML defining an instance of this type.
+		 * @param xmlAsXMLStreamReader (the XMLStreamReader)
+		 * @param options (for xml bean conversion)
+		 * @return An instance of this type on success.
+		 * @throws org.apache.xmlbeans.XmlException
+		 */
+		public static de.altemex.informatik.Alida_xml.ALDXMLObjectType parse(
+				javax.xml.stream.XMLStreamReader xmlAsXMLStreamReader, 
+				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+			return (de.altemex.informatik.Alida_xml.ALDXMLObjectType) 
+					org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsXMLStreamReader, type, options);  }
+		
+		/**
+		 * Parses the content of a DOM node as XML defining an instance of this type.
+		 * @param domNode (node containing the xml info)
+		 * @return An instance of this type on success.
+		 * @throws org.apache.xmlbeans.XmlException
+		 */
+		public static de.altemex.informatik.Alida_xml.ALDXMLObjectType parse(
+				org.w3c.dom.Node domNode) throws org.apache.xmlbeans.XmlException {
+			return (de.altemex.informatik.Alida_xml.ALDXMLObjectType) 
+					org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(domNode, type, null);  }
+
+		/**
+		 * Parses the content of a DOM node as XML defining an instance of this type.
+		 * @param domNode (node containing the xml info)
+		 * @param options (for xml bean conversion)
+		 * @return An instance of this type on success.
+		 * @throws org.apache.xmlbeans.XmlException
+		 */
+		public static de.altemex.informatik.Alida_xml.ALDXMLObjectType parse(
+				org.w3c.dom.Node domNode, 
+				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+			return (de.altemex.informatik.Alida_xml.ALDXMLObjectType) 
+					org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(domNode, type, options);  }
+
+		/** 
+		 * Parses the content of an XML input stream as XML defining an instance of this type.
+		 * @param xmlAsXMLInputStream (stream of XML info)
+		 * @return (an instance of this type on success)
+		 * @throws org.apache.xmlbeans.XmlException
+		 * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
+		 */
+		public static de.altemex.informatik.Alida_xml.ALDXMLObjectType parse(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xmlAsXMLInputStream) 
+						throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return (de.altemex.informatik.Alida_xml.ALDXMLObjectType) 
+					org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsXMLInputStream, type, null);  }
+
+		/**
+		 * Parses the content of an XMLInputStream as XML defining an instance of this type.
+		 * @param xmlAsXMLInputStream (stream of XML info)
+		 * @param options (for xml bean conversion)
+		 * @return (an instance of this type on success)
+		 * @throws org.apache.xmlbeans.XmlException
+		 * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
+		 */
+		public static de.altemex.informatik.Alida_xml.ALDXMLObjectType parse(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xmlAsXMLInputStream, 
+				org.apache.xmlbeans.XmlOptions options) 
+						throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return (de.altemex.informatik.Alida_xml.ALDXMLObjectType) 
+					org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsXMLInputStream, type, options );  }
+
+		/**
+		 * Creates a validating stream reader wrapped around given stream. It will reject invalid content before
+	     * returning it from next(). Invalid content will cause a XmlValidationError exception to be thrown from 
+	     * next(). Not all validation errors will be recognized during the streaming unless the entire content 
+	     * is consumed.
+		 * @param xmlInputStream (the given stream)
+		 * @return the reader 
+		 * @throws org.apache.xmlbeans.XmlException
+		 * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
+		 */
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream) 
+						throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, null);  }
+
+		/**
+		 * Creates a validating stream reader wrapped around given stream. It will reject invalid content before
+	     * returning it from next(). Invalid content will cause a XmlValidationError exception to be thrown from 
+	     * next(). Not all validation errors will be recognized during the streaming unless the entire content 
+	     * is consumed.
+		 * @param xmlInputStream (the given stream)
+		 * @param options (for xml bean conversion)
+		 * @return the reader 
+		 * @throws org.apache.xmlbeans.XmlException
+		 * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
+		 */
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, org.apache.xmlbeans.XmlOptions options)
+						throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, options);  }
+
+		/** 
+		 * Hidden constructor, the factory class is not instantiated.
+		 */
+		private Factory() { }
+
+	}
+}
