@@ -18,14 +18,34 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  * @see	de.altemex.informatik.Alida_xml.ALDXMLWorkflowType
  */
 
-public interface ALDXMLWorkflowNodeType extends XmlObject
+public interface ALDXMLWorkflowNodeType extends ALDXMLObjectType
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             ALDXMLWorkflowNodeType.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s309C23668FC96764215B57075E074B07")
-                .resolveHandle("aldxmlworkflownodetype70dbtype");
+                .resolveHandle("aldxmlworkflownodetypebcabtype");
 
+    /**
+     * Gets the "isInteriorShadowNode" attribute
+     */
+    boolean getIsInteriorShadowNode();
+    
+    /**
+     * Gets (as xml) the "isInteriorShadowNode" attribute
+     */
+    org.apache.xmlbeans.XmlBoolean xgetIsInteriorShadowNode();
+    
+    /**
+     * Sets the "isInteriorShadowNode" attribute
+     */
+    void setIsInteriorShadowNode(boolean isInteriorShadowNode);
+    
+    /**
+     * Sets (as xml) the "isInteriorShadowNode" attribute
+     */
+    void xsetIsInteriorShadowNode(org.apache.xmlbeans.XmlBoolean isInteriorShadowNode);
+    
     /**
      * Gets the "operator" element
      */

@@ -24,7 +24,7 @@ public interface ALDXMLWorkflowType extends ALDXMLObjectType
         XmlBeans.typeSystemForClassLoader(
             ALDXMLWorkflowType.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s309C23668FC96764215B57075E074B07")
-                .resolveHandle("aldxmlworkflowtype9cb9type");
+                .resolveHandle("aldxmlworkflowtype9d0dtype");
 
     /**
      * Gets the "operator" element

@@ -9,7 +9,7 @@ package de.altemex.informatik.Alida_xml;
 public interface ALDXMLAnyType extends de.altemex.informatik.Alida_xml.ALDXMLObjectType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ALDXMLAnyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE96936A43A362305DDE15611B48DB70F").resolveHandle("aldxmlanytype36b8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ALDXMLAnyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s309C23668FC96764215B57075E074B07").resolveHandle("aldxmlanytype472etype");
     
     /**
      * Gets the "value" element

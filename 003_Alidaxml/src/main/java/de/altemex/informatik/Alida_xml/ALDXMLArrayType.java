@@ -9,7 +9,7 @@ package de.altemex.informatik.Alida_xml;
 public interface ALDXMLArrayType extends de.altemex.informatik.Alida_xml.ALDXMLObjectType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ALDXMLArrayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE96936A43A362305DDE15611B48DB70F").resolveHandle("aldxmlarraytype8565type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ALDXMLArrayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s309C23668FC96764215B57075E074B07").resolveHandle("aldxmlarraytypeeee1type");
     
     /**
      * Gets the "elementClassName" element

@@ -8,7 +8,7 @@ package de.altemex.informatik.Alida_xml;
 public interface ALDXMLDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ALDXMLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE96936A43A362305DDE15611B48DB70F").resolveHandle("aldxmlc690doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ALDXMLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s309C23668FC96764215B57075E074B07").resolveHandle("aldxml5c56doctype");
     
     /**
      * Gets the "ALDXML" element

@@ -15,8 +15,8 @@ package de.altemex.informatik.Alida_xml;
 public interface ALDXMLEnumType extends de.altemex.informatik.Alida_xml.ALDXMLObjectType {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ALDXMLEnumType.class.
-					getClassLoader(), "schemaorg_apache_xmlbeans.system.sE96936A43A362305DDE15611B48DB70F").
-			resolveHandle("aldxmlenumtype2a7btype");
+					getClassLoader(), "schemaorg_apache_xmlbeans.system.s309C23668FC96764215B57075E074B07").
+			resolveHandle("aldxmlenumtype4f0btype");
 
 	/**
 	 * Gets the "value" element.

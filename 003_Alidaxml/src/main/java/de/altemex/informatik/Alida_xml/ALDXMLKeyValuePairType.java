@@ -21,7 +21,7 @@ package de.altemex.informatik.Alida_xml;
  */
 public interface ALDXMLKeyValuePairType extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ALDXMLKeyValuePairType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE96936A43A362305DDE15611B48DB70F").resolveHandle("aldxmlkeyvaluepairtypefe46type");
+			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ALDXMLKeyValuePairType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s309C23668FC96764215B57075E074B07").resolveHandle("aldxmlkeyvaluepairtype55e0type");
 
 	/**
 	 * Gets the "key" element.

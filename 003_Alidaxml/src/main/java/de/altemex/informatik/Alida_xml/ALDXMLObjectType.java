@@ -15,7 +15,7 @@ package de.altemex.informatik.Alida_xml;
  */
 public interface ALDXMLObjectType extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ALDXMLObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE96936A43A362305DDE15611B48DB70F").resolveHandle("aldxmlobjecttype85f9type");
+			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ALDXMLObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s309C23668FC96764215B57075E074B07").resolveHandle("aldxmlobjecttype8bcdtype");
 
 	/**
 	 * Gets the "class-name" attribute
