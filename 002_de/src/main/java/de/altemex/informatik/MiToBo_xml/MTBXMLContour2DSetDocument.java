@@ -8,7 +8,7 @@ public interface MTBXMLContour2DSetDocument extends org.apache.xmlbeans.XmlObjec
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                   MTBXMLContour2DSetDocument.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7")
-          .resolveHandle("mtbxmlcontour2dset8bcbdoctype");
+          .resolveHandle("mtbxmlcontour2dset2b2ddoctype");
 
   /**
    * Gets the "MTBXMLContour2DSet" element

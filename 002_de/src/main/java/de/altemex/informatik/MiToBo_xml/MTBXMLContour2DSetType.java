@@ -9,7 +9,7 @@ public interface MTBXMLContour2DSetType extends org.apache.xmlbeans.XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MTBXMLContour2DSetType.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7")
-          .resolveHandle("mtbxmlcontour2dsettype6341type");
+          .resolveHandle("mtbxmlcontour2dsettype8cf7type");
 
   /**
    * Gets the "XMin" element

@@ -2,7 +2,7 @@ package de.altemex.informatik.MiToBo_xml;
 
 public interface MTBXMLContour2DType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MTBXMLContour2DType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlcontour2dtypecdd5type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MTBXMLContour2DType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlcontour2dtype7fe3type");
 
     MTBXMLPointVectorType getPoints();
 

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.w3c.dom.Node;
 
 public interface MTBXMLMatrixType extends XmlObject {
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MTBXMLMatrixType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlmatrixtypeefb6type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MTBXMLMatrixType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlmatrixtype1de2type");
   
   int getNumRows();
   

@@ -19,7 +19,7 @@ import org.apache.xmlbeans.XmlShort;
 import org.w3c.dom.Node;
 
 public interface MTBXMLMotionModelIDType extends XmlObject {
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MTBXMLMotionModelIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlmotionmodelidtypedbd3type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MTBXMLMotionModelIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlmotionmodelidtypeba25type");
   
   short getId();
   

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface MTBXMLPoint2DDoubleType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MTBXMLPoint2DDoubleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlpoint2ddoubletype2a7atype");
+        XmlBeans.typeSystemForClassLoader(MTBXMLPoint2DDoubleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlpoint2ddoubletypea78atype");
     
     /**
      * Gets the "x" element

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface MTBXMLPoint2DType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MTBXMLPoint2DType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlpoint2dtype8d9ftype");
+        XmlBeans.typeSystemForClassLoader(MTBXMLPoint2DType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlpoint2dtype9ed9type");
     
     /**
      * Gets the "x" element

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface MTBXMLPoint3DType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MTBXMLPoint3DType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlpoint3dtypeb3e0type");
+        XmlBeans.typeSystemForClassLoader(MTBXMLPoint3DType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlpoint3dtype2c78type");
     
     /**
      * Gets the "x" element

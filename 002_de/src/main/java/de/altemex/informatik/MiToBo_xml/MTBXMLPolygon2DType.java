@@ -12,7 +12,7 @@ public interface MTBXMLPolygon2DType extends XmlObject
      * The schema type of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MTBXMLPolygon2DType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlpolygon2dtype4775type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MTBXMLPolygon2DType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlpolygon2dtype5243type");
     
     /**
      * Gets the closed value

@@ -26,7 +26,7 @@ public interface MTBXMLRegion2DSetBagDocument extends XmlObject
      * The schema type of this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MTBXMLRegion2DSetBagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlregion2dsetbagcbb5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MTBXMLRegion2DSetBagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlregion2dsetbag4603doctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface MTBXMLRegion2DSetDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MTBXMLRegion2DSetDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7")
-            .resolveHandle("mtbxmlregion2dsetfbafdoctype");
+            .resolveHandle("mtbxmlregion2dset2ec9doctype");
 
     /**
      * Gets the "MTBXMLRegion2DSet" element

@@ -29,7 +29,7 @@ public interface MTBXMLRegion2DSetType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MTBXMLRegion2DSetType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7")
-            .resolveHandle("mtbxmlregion2dsettypeff05type");
+            .resolveHandle("mtbxmlregion2dsettype68b3type");
 
     /**
      * Gets the "xMin" value

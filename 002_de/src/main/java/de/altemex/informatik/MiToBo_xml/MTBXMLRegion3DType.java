@@ -15,7 +15,7 @@ public interface MTBXMLRegion3DType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					MTBXMLRegion3DType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7")
-			.resolveHandle("mtbxmlregion3dtype8ed2type");
+			.resolveHandle("mtbxmlregion3dtype2b46type");
 	
 	/**
 	 * Gets the "id" attribute

@@ -16,7 +16,7 @@ public interface MTBXMLRootAssociationType extends org.apache.xmlbeans.XmlObject
 		.typeSystemForClassLoader(
 			MTBXMLRootAssociationType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7")
-		.resolveHandle("mtbxmlrootassociationtypec162type");
+		.resolveHandle("mtbxmlrootassociationtype66b6type");
 	
 	/**
 	 * Gets array of all "rootReferences" elements

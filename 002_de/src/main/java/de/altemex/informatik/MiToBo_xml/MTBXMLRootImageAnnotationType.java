@@ -17,7 +17,7 @@ public interface MTBXMLRootImageAnnotationType extends org.apache.xmlbeans.XmlOb
 			.typeSystemForClassLoader(
 					MTBXMLRootImageAnnotationType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7")
-			.resolveHandle("mtbxmlrootimageannotationtype6e19type");
+			.resolveHandle("mtbxmlrootimageannotationtypec71ftype");
 	
 	/**
 	 * Gets the "rootSetID" attribute

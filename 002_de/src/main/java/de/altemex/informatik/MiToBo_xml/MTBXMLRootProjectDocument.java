@@ -6,7 +6,7 @@ package de.altemex.informatik.MiToBo_xml;
 public interface MTBXMLRootProjectDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MTBXMLRootProjectDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlrootproject1c74doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MTBXMLRootProjectDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlrootproject6164doctype");
     
     /**
      * Gets the "MTBXMLRootProject" element

@@ -6,7 +6,7 @@ package de.altemex.informatik.MiToBo_xml;
 public interface MTBXMLRootProjectType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MTBXMLRootProjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlrootprojecttype354atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MTBXMLRootProjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlrootprojecttyped5cetype");
     
     /**
      * Gets the "version" element

@@ -8,7 +8,7 @@ package de.altemex.informatik.MiToBo_xml;
 public interface MTBXMLRootSegmentType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MTBXMLRootSegmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlrootsegmenttypec370type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MTBXMLRootSegmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlrootsegmenttypeeae8type");
     
     /**
      * Gets the "segmentID" element

@@ -8,7 +8,7 @@ package de.altemex.informatik.MiToBo_xml;
 public interface MTBXMLRootType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MTBXMLRootType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlroottype0af5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MTBXMLRootType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlroottype1ec3type");
     
     /**
      * Gets the "rootID" element

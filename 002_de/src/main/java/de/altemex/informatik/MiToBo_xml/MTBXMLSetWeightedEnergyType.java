@@ -7,7 +7,7 @@ public interface MTBXMLSetWeightedEnergyType extends org.apache.xmlbeans.XmlObje
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MTBXMLSetWeightedEnergyType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlsetweightedenergytype4a20type");
+        "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlsetweightedenergytypece38type");
     
     /**
      * Gets array of all "energies" elements

@@ -7,7 +7,7 @@ public interface MTBXMLSnakeType extends de.altemex.informatik.MiToBo_xml.MTBXML
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MTBXMLSnakeType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlsnaketype9241type");
+        "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlsnaketype7df7type");
     
     /**
      * Gets the "scaleFactor" element

@@ -7,7 +7,7 @@ public interface MTBXMLStateMMIDType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MTBXMLStateMMIDType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlstatemmidtyped5b5type");
+        "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlstatemmidtypefc03type");
     
     /**
      * Gets the "stateDisr" element

@@ -7,8 +7,8 @@ public interface MTBXMLMultiStateMMIDType extends org.apache.xmlbeans.XmlObject
   public static final org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           MTBXMLMultiStateMMIDType.class.getClassLoader(), 
-          "schemaorg_apache_xmlbeans.system.sA13EB6CD26D71A7A0F7A695995F3B06D").
-          resolveHandle("mtbxmlmultistatemmidtype5024type");
+          "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").
+          resolveHandle("mtbxmlmultistatemmidtypef7b4type");
   
   /**
    * Gets the CDOF value.

@@ -5,8 +5,8 @@ public interface MTBXMLMultiStateMMIDVectorDocument extends org.apache.xmlbeans.
   public static final org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           MTBXMLMultiStateMMIDVectorDocument.class.getClassLoader(), 
-          "schemaorg_apache_xmlbeans.system.sA13EB6CD26D71A7A0F7A695995F3B06D").
-          resolveHandle("mtbxmlmultistatemmidvectorda2bdoctype");
+          "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").
+          resolveHandle("mtbxmlmultistatemmidvector90cddoctype");
   
   /**
    * @return The MTBXMLMultiStateMMIDVector element

@@ -10,8 +10,8 @@ public interface MTBXMLRegion2DSetBagDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             MTBXMLRegion2DSetBagDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA13EB6CD26D71A7A0F7A695995F3B06D")
-            .resolveHandle("mtbxmlregion2dsetbagcbb5doctype");
+                "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7")
+            .resolveHandle("mtbxmlregion2dsetbag4603doctype");
 
     
     /**

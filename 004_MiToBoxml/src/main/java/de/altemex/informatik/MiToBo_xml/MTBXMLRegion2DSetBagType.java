@@ -11,8 +11,8 @@ public interface MTBXMLRegion2DSetBagType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             MTBXMLRegion2DSetBagType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA13EB6CD26D71A7A0F7A695995F3B06D")
-            .resolveHandle("mtbxmlregion2dsetbagtypeda2btype");
+                "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7")
+            .resolveHandle("mtbxmlregion2dsetbagtype90cdtype");
 
     
     /**

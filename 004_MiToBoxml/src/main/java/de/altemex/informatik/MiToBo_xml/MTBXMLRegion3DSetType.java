@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface MTBXMLRegion3DSetType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MTBXMLRegion3DSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA13EB6CD26D71A7A0F7A695995F3B06D").resolveHandle("mtbxmlregion3dsettypea524type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MTBXMLRegion3DSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlregion3dsettype02b4type");
     
     /**
      * Gets the "xMin" element

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface MTBXMLRegion3DType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MTBXMLRegion3DType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA13EB6CD26D71A7A0F7A695995F3B06D").resolveHandle("mtbxmlregion3dtype8ed2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MTBXMLRegion3DType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("mtbxmlregion3dtype2b46type");
     /**
      * Gets the "id" element
      */
