@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlBeans;
 public interface DefaultType extends DataExtensionType
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DefaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("defaulttype8176type");
+        XmlBeans.typeSystemForClassLoader(DefaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("defaulttyped28ftype");
     
     public static final class Factory
     {

@@ -3,7 +3,7 @@ package org.calderio.graphml.xmlns;
 public interface DescDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("desc48d0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("desc56e9doctype");
     
     /**
      * Gets the "desc" element

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface EdgeDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EdgeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("edgef6fcdoctype");
+        XmlBeans.typeSystemForClassLoader(EdgeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("edgefb15doctype");
     
     /**
      * Gets the "edge" element

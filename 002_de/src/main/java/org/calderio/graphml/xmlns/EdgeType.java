@@ -3,7 +3,7 @@ package org.calderio.graphml.xmlns;
 public interface EdgeType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.calderio.graphml.xmlns.EdgeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle(
-            "edgetypef0c8type");
+            "edgetypebae1type");
 
     public String getDesc();
 

@@ -3,7 +3,7 @@ package org.calderio.graphml.xmlns;
 public interface EndpointDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(org.calderio.graphml.xmlns.EndpointDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("endpointc054doctype");
+                    "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("endpoint306ddoctype");
 
     public EndpointType getEndpoint();
 

@@ -3,7 +3,7 @@ package org.calderio.graphml.xmlns;
 public interface EndpointTypeType extends org.apache.xmlbeans.XmlNMTOKEN {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             EndpointTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle(
-            "endpointtypetype19c4type");
+            "endpointtypetypec1ddtype");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface GraphDocument extends XmlObject
 {
 	final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraphDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("graph7a7bdoctype");
+			"schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("graph1614doctype");
 
 	/**
 	 * Gets the "graph" element

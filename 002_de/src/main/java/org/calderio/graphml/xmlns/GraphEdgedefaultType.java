@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface GraphEdgedefaultType extends XmlNMTOKEN
 {
 	final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraphEdgedefaultType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("graphedgedefaulttype7753type");
+			"schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("graphedgedefaulttype3eectype");
 
 	StringEnumAbstractBase enumValue();
 

@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface GraphEdgeidsType extends XmlNMTOKEN
 {
 	final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraphEdgeidsType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("graphedgeidstypea57ctype");
+			"schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("graphedgeidstypee995type");
 
 	StringEnumAbstractBase enumValue();
 

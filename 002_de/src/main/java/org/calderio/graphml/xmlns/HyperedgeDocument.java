@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface HyperedgeDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(HyperedgeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("hyperedge8796doctype");
+            XmlBeans.typeSystemForClassLoader(HyperedgeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("hyperedgee8afdoctype");
 
     /**
      * Gets the "hyperedge" element

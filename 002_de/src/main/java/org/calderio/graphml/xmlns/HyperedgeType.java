@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
 public interface HyperedgeType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(HyperedgeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("hyperedgetypefa4etype");
+            XmlBeans.typeSystemForClassLoader(HyperedgeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("hyperedgetype7767type");
 
     /**
      * Gets the "desc" element

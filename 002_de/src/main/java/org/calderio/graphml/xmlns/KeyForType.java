@@ -28,7 +28,7 @@ public interface KeyForType extends XmlNMTOKEN {
     void set(StringEnumAbstractBase e);
 
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(KeyForType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("keyfortype995dtype");
+            XmlBeans.typeSystemForClassLoader(KeyForType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("keyfortypef5f6type");
 
     final class Factory
     {

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public interface LocatorType
     extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocatorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("locatortypeb801type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocatorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("locatortype069atype");
 
     
     java.lang.String getHref();

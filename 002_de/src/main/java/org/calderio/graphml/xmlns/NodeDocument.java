@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 public interface NodeDocument
     extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("nodedb81doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("nodeea1adoctype");
 
     
     NodeType getNode();

@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 public interface NodeIndegreeType
     extends XmlNonNegativeInteger
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NodeIndegreeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("nodeindegreetype80datype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NodeIndegreeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("nodeindegreetype23f3type");
 
     
     

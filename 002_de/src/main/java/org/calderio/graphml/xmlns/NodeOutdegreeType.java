@@ -9,7 +9,7 @@ public interface NodeOutdegreeType extends org.apache.xmlbeans.XmlNonNegativeInt
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 NodeOutdegreeType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle(
-                    "nodeoutdegreetyped677type");
+                    "nodeoutdegreetyped010type");
     
     /**
      * A factory class with static methods for creating instances

@@ -9,7 +9,7 @@ public interface ParameterWrapperType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParameterWrapperType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("parameterwrappertypee313type");
+                    "schemaorg_apache_xmlbeans.system.sBAF1FDBC931B9106E7E96947BC1421A7").resolveHandle("parameterwrappertype5e8ctype");
 
     /**
      * A factory class with static methods for creating instances
