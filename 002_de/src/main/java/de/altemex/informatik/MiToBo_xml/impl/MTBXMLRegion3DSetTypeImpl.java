@@ -14,33 +14,60 @@ import org.apache.xmlbeans.XmlDouble;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML record of type MTBXMLRegion3DSetType.
+ * An XML type for a set of 3D Regions of Interest
  *
  * This is a complex type.
+ * @category classes
+ * @see de.altemex.informatik.MiToBo_xml.MTBXMLRegion3DSetType
  */
 public class MTBXMLRegion3DSetTypeImpl extends XmlComplexContentImpl 
 	implements MTBXMLRegion3DSetType {
 
 	private static final long serialVersionUID = 1L;
 	
+	/**
+	 * Constructor of the class
+	 * @param sType Schema type of this instance
+	 */
 	public MTBXMLRegion3DSetTypeImpl(SchemaType sType) {
 		super(sType);
 	}
 	
+	/**
+	 * Qualified name for the "xMin" element
+	 */
 	private static final QName XMIN$0 = 
 		new QName("http://informatik.altemex.de/MiToBo_xml", "xMin");
+	/**
+	 * Qualified name for the "yMin" element
+	 */
 	private static final QName YMIN$2 = 
 		new QName("http://informatik.altemex.de/MiToBo_xml", "yMin");
+	/**
+	 * Qualified name for the "zMin" element
+	 */
 	private static final QName ZMIN$4 = 
 		new QName("http://informatik.altemex.de/MiToBo_xml", "zMin");
 	
+	/**
+	 * Qualified name for the "xMax" element
+	 */
 	private static final QName XMAX$6 = 
 		new QName("http://informatik.altemex.de/MiToBo_xml", "xMax");
+	/**
+	 * Qualified name for the "yMax" element
+	 */
 	private static final QName YMAX$8 = 
 		new QName("http://informatik.altemex.de/MiToBo_xml", "yMax");
+	/**
+	 * Qualified name for the "zMax" element
+	 */
 	private static final QName ZMAX$10 = 
 		new QName("http://informatik.altemex.de/MiToBo_xml", "zMax");
 
+	/**
+	 * Qualified name for the "regions" element
+	 */
 	private static final QName REGIONS$12 = 
 		new QName("http://informatik.altemex.de/MiToBo_xml", "regions");
 	

@@ -12,25 +12,43 @@ import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML record of type MTBXMLRegion3DType.
+ * An XML type for a 3D region of interest for XML-based IO
  *
  * This is a complex type.
+ * @category classes
+ * @see de.altemex.informatik.MiToBo_xml.MTBXMLRegion3DType
  */
 public class MTBXMLRegion3DTypeImpl extends XmlComplexContentImpl 
 	implements MTBXMLRegion3DType {
 	
 	private static final long serialVersionUID = 1L;
 	
+	/**
+	 * Constructor of the class
+	 * @param sType Schema type of this instance
+	 */
 	public MTBXMLRegion3DTypeImpl(SchemaType sType) {
 		super(sType);
 	}
 	
+	/**
+	 * Qualified name for the "id" element
+	 */
 	private static final QName ID$0 = 
 		new QName("http://informatik.altemex.de/MiToBo_xml", "id");
+	/**
+	 * Qualified name for the "centroid" element
+	 */
 	private static final QName CENTROID$2 = 
 		new QName("http://informatik.altemex.de/MiToBo_xml", "centroid");
+	/**
+	 * Qualified name for the "volume" element
+	 */
 	private static final QName VOLUME$4 = 
 		new QName("http://informatik.altemex.de/MiToBo_xml", "volume");
+	/**
+	 * Qualified name for the "points" element
+	 */
 	private static final QName POINTS$6 = 
 		new QName("http://informatik.altemex.de/MiToBo_xml", "points");
 
