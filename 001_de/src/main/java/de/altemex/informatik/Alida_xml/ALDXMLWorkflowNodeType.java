@@ -27,22 +27,22 @@ public interface ALDXMLWorkflowNodeType extends ALDXMLObjectType
                 .resolveHandle("aldxmlworkflownodetypebcabtype");
 
     /**
-     * Gets the "isInteriorShadowNode" attribute
+     * Gets the "isInteriorShadowNode" element
      */
     boolean getIsInteriorShadowNode();
     
     /**
-     * Gets (as xml) the "isInteriorShadowNode" attribute
+     * Gets (as xml) the "isInteriorShadowNode" element
      */
     org.apache.xmlbeans.XmlBoolean xgetIsInteriorShadowNode();
     
     /**
-     * Sets the "isInteriorShadowNode" attribute
+     * Sets the "isInteriorShadowNode" element
      */
     void setIsInteriorShadowNode(boolean isInteriorShadowNode);
     
     /**
-     * Sets (as xml) the "isInteriorShadowNode" attribute
+     * Sets (as xml) the "isInteriorShadowNode" element
      */
     void xsetIsInteriorShadowNode(org.apache.xmlbeans.XmlBoolean isInteriorShadowNode);
     

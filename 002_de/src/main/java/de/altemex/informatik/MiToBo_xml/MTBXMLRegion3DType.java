@@ -18,7 +18,7 @@ public interface MTBXMLRegion3DType extends org.apache.xmlbeans.XmlObject {
 			.resolveHandle("mtbxmlregion3dtype2b46type");
 	
 	/**
-	 * Gets the "id" attribute
+	 * Gets the "id" element
 	 */
 	int getId();
 	
@@ -29,13 +29,13 @@ public interface MTBXMLRegion3DType extends org.apache.xmlbeans.XmlObject {
 	org.apache.xmlbeans.XmlInt xgetId();
 	
 	/**
-	 * Sets the "id" attribute
+	 * Sets the "id" element
 	 * @see #getId()
 	 */
 	void setId(int id);
 	
 	/**
-	 * Sets (as xml) the "id" attribute
+	 * Sets (as xml) the "id" element
 	 * @see #getId()
 	 */
 	void xsetId(org.apache.xmlbeans.XmlInt id);

@@ -20,42 +20,42 @@ public interface MTBXMLRootImageAnnotationType extends org.apache.xmlbeans.XmlOb
 			.resolveHandle("mtbxmlrootimageannotationtypec71ftype");
 	
 	/**
-	 * Gets the "rootSetID" attribute
+	 * Gets the "rootSetID" element
 	 */
 	int getRootSetID();
 	
 	/**
-	 * Gets (as xml) the "rootSetID" attribute
+	 * Gets (as xml) the "rootSetID" element
 	 */
 	org.apache.xmlbeans.XmlInt xgetRootSetID();
 	
 	/**
-	 * Sets the "rootSetID" attribute
+	 * Sets the "rootSetID" element
 	 */
 	void setRootSetID(int rootSetID);
 	
 	/**
-	 * Sets (as xml) the "rootSetID" attribute
+	 * Sets (as xml) the "rootSetID" element
 	 */
 	void xsetRootSetID(org.apache.xmlbeans.XmlInt rootSetID);
 	
 	/**
-	 * Gets the "imagename" attribute
+	 * Gets the "imagename" element
 	 */
 	java.lang.String getImagename();
 	
 	/**
-	 * Gets (as xml) the "imagename" attribute
+	 * Gets (as xml) the "imagename" element
 	 */
 	org.apache.xmlbeans.XmlString xgetImagename();
 	
 	/**
-	 * Sets the "imagename" attribute
+	 * Sets the "imagename" element
 	 */
 	void setImagename(java.lang.String imagename);
 	
 	/**
-	 * Sets (as xml) the "imagename" attribute
+	 * Sets (as xml) the "imagename" element
 	 */
 	void xsetImagename(org.apache.xmlbeans.XmlString imagename);
 	
