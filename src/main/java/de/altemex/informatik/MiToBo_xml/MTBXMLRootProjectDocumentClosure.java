@@ -9,20 +9,14 @@ class MTBXMLRootProjectDocumentClosure
     
     static java.lang.Class classForName(java.lang.String className)
     {
-        java.lang.Class clazz = null;
-        
         try
         {
-            clazz = java.lang.Class.forName(className);
+            return java.lang.Class.forName(className);
         }
         catch (java.lang.ClassNotFoundException e)
         {
             throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
         }
-        
-        
-        return clazz;
-        
     }
     
 }

@@ -2,7 +2,7 @@ package de.altemex.informatik.MiToBo_xml;
 
 class MTBXMLRootSegmentTypeClosure
 {
-    static Class mtbxmlRootSegmentTypeClass$;
+    static Class mtbxmlRootSegmentTypeClass;
 
     /**
      * Loads a class by name, failing with a NoClassDefFoundError if it is missing.

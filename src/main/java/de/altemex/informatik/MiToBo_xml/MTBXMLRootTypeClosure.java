@@ -2,7 +2,7 @@ package de.altemex.informatik.MiToBo_xml;
 
 class MTBXMLRootTypeClosure
 {
-    static Class mtbxmlRootTypeClass$;
+    static Class mtbxmlRootTypeClass;
 
     /**
      * Loads a class by name, failing with a NoClassDefFoundError if it is missing.

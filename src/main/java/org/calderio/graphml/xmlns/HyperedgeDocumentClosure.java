@@ -2,7 +2,7 @@ package org.calderio.graphml.xmlns;
 
 class HyperedgeDocumentClosure
 {
-    static Class class$(String className) 
+    static Class classForName(String className) 
     { 
         try 
         { 

@@ -3,19 +3,17 @@ package org.calderio.graphml.xmlns;
 class NodeDocumentClosure{
 
     // Loads a class by name, turning a missing class into NoClassDefFoundError
-    static java.lang.Class class$(java.lang.String s)
+    static java.lang.Class classForName(java.lang.String s)
     {
-        java.lang.Class result;
         try
         {
-            result = java.lang.Class.forName(s);
+            return java.lang.Class.forName(s);
         }
         catch(java.lang.ClassNotFoundException x)
         {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
         }
-        return result;
     }
-    static java.lang.Class class$org$graphdrawing$graphml$xmlns$NodeDocument;
+    static java.lang.Class nodeDocumentClass;
 
 }
