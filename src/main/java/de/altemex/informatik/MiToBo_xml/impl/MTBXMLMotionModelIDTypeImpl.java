@@ -46,7 +46,7 @@ public class MTBXMLMotionModelIDTypeImpl extends XmlComplexContentImpl implement
             target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                return (short)0;
+                return 0;
             }
             return target.getShortValue();
         }
@@ -118,7 +118,7 @@ public class MTBXMLMotionModelIDTypeImpl extends XmlComplexContentImpl implement
             target = (SimpleValue)get_store().find_element_user(MMID$2, 0);
             if (target == null)
             {
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }
